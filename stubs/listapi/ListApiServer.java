@@ -41,7 +41,16 @@ public class ListApiServer {
 
 	public ListApiServer(int port, Path dataFile, Path keystore) throws Exception {
 		data = mapper.readTree(dataFile.toFile());
+		server = httpsServer(port, keystore);
+		server.createContext("/", this::handle);
+		server.start();
+	}
 
+	/**
+	 * An HTTPS server on localhost (port 0: a free one) with the keystore's certificate, not yet
+	 * started.
+	 */
+	public static HttpsServer httpsServer(int port, Path keystore) throws Exception {
 		KeyStore ks = KeyStore.getInstance("PKCS12");
 		try (InputStream is = Files.newInputStream(keystore)) {
 			ks.load(is, KeystorePassword.toCharArray());
@@ -51,10 +60,9 @@ public class ListApiServer {
 		SSLContext ssl = SSLContext.getInstance("TLS");
 		ssl.init(kmf.getKeyManagers(), null, null);
 
-		server = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
+		HttpsServer server = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
 		server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-		server.createContext("/", this::handle);
-		server.start();
+		return server;
 	}
 
 	public int getPort() {

@@ -125,7 +125,7 @@ public class ApiCall {
 
 		WebTarget api = client.target(url);
 		
-		MultiPart multiPart = new MultiPart();
+		MultiPart multiPart = new MultiPart(MediaType.MULTIPART_FORM_DATA_TYPE);
 		FileDataBodyPart fileDataBodyPart = new FileDataBodyPart(name, file, MediaType.APPLICATION_OCTET_STREAM_TYPE);
 		
 		multiPart.bodyPart(fileDataBodyPart);
