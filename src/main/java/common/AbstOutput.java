@@ -88,8 +88,9 @@ public abstract class AbstOutput {
 		
 		try(BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file), getFileEncode()))){
 			
-			// The skip count of 1 drops the header line written by writeHeader.
-			CSVReader reader = new CSVReader(br, ',', '"', 1);
+			// The skip count of 1 drops the header line written by writeHeader. The separator is
+			// the one outCsvByListData writes with.
+			CSVReader reader = new CSVReader(br, conf.isOutputUseTabDelimiter() ? '\t' : ',', '"', 1);
 			
 			return readRecords(reader);
 		}

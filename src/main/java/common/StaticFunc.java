@@ -676,7 +676,8 @@ public class StaticFunc {
 	 */
 	public static String getJwtFromObj(String json) throws JsonParseException, JsonMappingException, IOException {
 		AuthResRoot resRoot = StaticFunc.jsonToClass(json, AuthResRoot.class);
-		return resRoot.getCommon().getJwt();
+		// Null or empty json gives null, as in getJwt.
+		return resRoot == null ? null : resRoot.getCommon().getJwt();
 	}
 
 	/**
@@ -737,8 +738,9 @@ public class StaticFunc {
 	public static List<File> getMatchFiles(String path, String regx) {
 		Pattern p = Pattern.compile(regx);
 		File file = new File(path);
-		// Matches the whole file name against regx, and only for direct children of path.
-		return Stream.of(file.listFiles()).filter(f -> p.matcher(f.getName()).matches()).collect(Collectors.toList());
+		// Matches the whole file name against regx, and only for direct children of path. A path
+		// that is not a readable folder gives an empty list.
+		return Stream.of(Optional.ofNullable(file.listFiles()).orElse(new File[0])).filter(f -> p.matcher(f.getName()).matches()).collect(Collectors.toList());
 	}
 
 	/**

@@ -2,6 +2,7 @@ package common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,5 +43,10 @@ class StaticFuncTest {
 		assertEquals("e", StaticFunc.subStr("e\u0301x", 1));
 		assertEquals("e\u0301", StaticFunc.subStrMV("e\u0301x", 1));
 		assertEquals("e\u0301x", StaticFunc.subStrMV("e\u0301x", 5));
+	}
+
+	@Test
+	void aMissingFolderHasNoMatchingFiles() {
+		assertTrue(StaticFunc.getMatchFiles("no-such-folder", ".*setting.properties$").isEmpty());
 	}
 }

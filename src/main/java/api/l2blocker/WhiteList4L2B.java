@@ -183,14 +183,14 @@ public class WhiteList4L2B extends AbstOutput {
     /**
      * For Windows, the version is appended to the OS name only when the version is non-empty;
      * "Windows" and "10" give "Windows 10". Offline devices get the version only when "Windows"
-     * occurs anywhere in the client type, its start included. All other cases return the OS name
-     * alone.
+     * occurs anywhere in the client type, its start included; a missing version is appended as
+     * empty text. All other cases return the OS name alone.
      */
     public String getOsVersion(final HardwareListData input) {
         if (StaticData.HW.Windows.getVal() == input.getHardware_type() && StringUtils.isNotEmpty(input.getOs_version())) {
             return input.getOs_name().concat(" ").concat(input.getOs_version());
         } else if (StaticData.HW.OfflineDevice.getVal() == input.getHardware_type() && StringUtils.indexOf(input.getClient_type(), "Windows", 0) >= 0) {
-            return input.getOs_name().concat(" ").concat(input.getOs_version());
+            return input.getOs_name().concat(" ").concat(StringUtils.defaultString(input.getOs_version()));
         } else {
             return input.getOs_name();
         }

@@ -82,6 +82,9 @@ class WhiteList4L2BTest {
 		offline.setOs_version("23H2");
 		assertEquals("Windows 11 23H2", wl.getOsVersion(offline));
 
+		offline.setOs_version(null);
+		assertEquals("Windows 11 ", wl.getOsVersion(offline));
+
 		offline.setClient_type("Android");
 		assertEquals("Windows 11", wl.getOsVersion(offline));
 
