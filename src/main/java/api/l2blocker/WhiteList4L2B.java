@@ -36,10 +36,9 @@ public class WhiteList4L2B extends AbstOutput {
      */
     public void apiWhiteList() throws Exception {
         // get setting.properties for customer number
-        final List<File> ff = StaticFunc.getMatchFiles("../", ".*setting.properties$");
-        Config config = null;
-        for (final File f : ff) {
-            config = new Config(f.getAbsolutePath());
+        final List<File> settingFiles = StaticFunc.getMatchFiles(StaticData4L2B.BasicPath, StaticData4L2B.RegxSettingName);
+        for (final File f : settingFiles) {
+            final Config config = new Config(f.getAbsolutePath());
             final ApiCall apiCall = new ApiCall(config.getApiConf());
 
             // make request data.
@@ -49,8 +48,7 @@ public class WhiteList4L2B extends AbstOutput {
             // value is reported and that customer is skipped.
             final int targetSts = config.getApiConf().getTargetSts();
             if (1 <= targetSts && targetSts <= 3) {
-                if (targetSts == 1 || targetSts == 2 || targetSts == 3)
-                    reqList.add(Func4L2B.genReqData4HWList(StaticData.HW.All, StaticData.STS.Act));
+                reqList.add(Func4L2B.genReqData4HWList(StaticData.HW.All, StaticData.STS.Act));
                 if (targetSts == 2 || targetSts == 3) reqList.add(Func4L2B.genReqData4HWList(StaticData.HW.All, StaticData.STS.Disposal));
                 if (targetSts == 3) reqList.add(Func4L2B.genReqData4HWList(StaticData.HW.All, StaticData.STS.Del));
 
@@ -101,11 +99,11 @@ public class WhiteList4L2B extends AbstOutput {
     public void writeRecords(final CSVWriter writer, final Config.ApiConf conf, final String... jsons) throws Exception {
         // after process.
         for (final String json : jsons) {
-            // json to javabeen.
+            // json to JavaBean.
             final GetListItemsResRoot<HardwareListData> data = StaticFunc.jsonToClass(json, new TypeReference<GetListItemsResRoot<HardwareListData>>() {});
             // A response with null rows contributes nothing.
-            Optional.ofNullable(data.getRes().getRows()).ifPresent(row -> {
-                row.forEach(d -> {
+            Optional.ofNullable(data.getRes().getRows()).ifPresent(rows -> {
+                rows.forEach(d -> {
                     final List<NwInfo> nwInfos = getNwInfos(d);
                     // An empty list means a hardware type without network data, or an offline
                     // device with no MAC in any known field. Such entries are skipped.
@@ -189,7 +187,7 @@ public class WhiteList4L2B extends AbstOutput {
     public String getOsVersion(final HardwareListData input) {
         if (StaticData.HW.Windows.getVal() == input.getHardware_type() && StringUtils.isNotEmpty(input.getOs_version())) {
             return input.getOs_name().concat(" ").concat(input.getOs_version());
-        } else if (StaticData.HW.OfflineDevice.getVal() == input.getHardware_type() && StringUtils.indexOf(input.getClient_type(), "Windows", 0) >= 0) {
+        } else if (StaticData.HW.OfflineDevice.getVal() == input.getHardware_type() && StringUtils.contains(input.getClient_type(), "Windows")) {
             return input.getOs_name().concat(" ").concat(StringUtils.defaultString(input.getOs_version()));
         } else {
             return input.getOs_name();
