@@ -126,10 +126,7 @@ public class StaticFunc {
 		MessageDigest digest = MessageDigest.getInstance("MD5");
 
 		// ハッシュ値の計算
-		byte[] hash = digest.digest(str.getBytes());
-
-		// 配列
-		return hash;
+		return digest.digest(str.getBytes());
 	}
 
 	/**
@@ -147,8 +144,7 @@ public class StaticFunc {
 		long ip2 = ((p_ip >>> 16) & 0xFF);
 		long ip3 = ((p_ip >>> 8) & 0xFF);
 		long ip4 = ((p_ip >>> 0) & 0xFF);
-		String sIp = ip1 + "." + ip2 + "." + ip3 + "." + ip4;
-		return sIp;
+		return ip1 + "." + ip2 + "." + ip3 + "." + ip4;
 	}
 
 
@@ -196,8 +192,6 @@ public class StaticFunc {
 			return null;
 		}
 
-		String ret = "";
-
 		// Takes six bytes from bit 40 down and ignores higher bits. %x drops leading zeros, so
 		// formatNum pads each byte. Example: 0x001A2B3C4D5EL gives "00-1a-2b-3c-4d-5e".
 		String mac1 = String.format("%x", (p_mac >>> 40) & 0xFF);
@@ -206,8 +200,7 @@ public class StaticFunc {
 		String mac4 = String.format("%x", (p_mac >>> 16) & 0xFF);
 		String mac5 = String.format("%x", (p_mac >>> 8) & 0xFF);
 		String mac6 = String.format("%x", (p_mac >>> 0) & 0xFF);
-		ret = String.format("%s-%s-%s-%s-%s-%s", formatNum(2, mac1), formatNum(2, mac2), formatNum(2, mac3), formatNum(2, mac4), formatNum(2, mac5), formatNum(2, mac6));
-		return ret;
+		return String.format("%s-%s-%s-%s-%s-%s", formatNum(2, mac1), formatNum(2, mac2), formatNum(2, mac3), formatNum(2, mac4), formatNum(2, mac5), formatNum(2, mac6));
 	}
 
 	/**
@@ -580,9 +573,7 @@ public class StaticFunc {
 	 * @throws ParseException
 	 */
 	public static java.util.Date dateTimeFromString(String ymdhms) throws ParseException {
-		SimpleDateFormat sdfDatetime = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-		java.util.Date d = sdfDatetime.parse(ymdhms);
-		return d;
+		return new SimpleDateFormat(StaticData.YMDHMS).parse(ymdhms);
 	}
 
 	/**
@@ -695,8 +686,7 @@ public class StaticFunc {
 		JsonNode root = new ObjectMapper().readTree(json);
 		// A missing "common" or "jwt" gives null; a non-text jwt value is returned in its asText
 		// form.
-		String jwt = (String) Optional.ofNullable(root.get("common")).map(commonNode->commonNode.get("jwt")).map(jwtNode->jwtNode.asText()).orElse(null);
-		return jwt;
+		return Optional.ofNullable(root.get("common")).map(commonNode->commonNode.get("jwt")).map(jwtNode->jwtNode.asText()).orElse(null);
 	}
 
 	/**
@@ -781,7 +771,7 @@ public class StaticFunc {
 			return "";
 		}
 
-		java.text.BreakIterator bi = java.text.BreakIterator.getCharacterInstance();
+		BreakIterator bi = BreakIterator.getCharacterInstance();
 		bi.setText(val);
 
 		StringBuffer sb = new StringBuffer();
@@ -789,7 +779,7 @@ public class StaticFunc {
 		int start = bi.first();
 		int end = 0;
 		int charCnt = 0;
-		while (bi.next() != java.text.BreakIterator.DONE) {
+		while (bi.next() != BreakIterator.DONE) {
 			end = bi.current();
 
 			// カウント
@@ -867,6 +857,6 @@ public class StaticFunc {
 	 */
 	public static void sysOut(String txt, Object... o) {
 		// txt is a format string, so a literal % must be written as %%.
-		System.out.println(getNowYmd("yyyy/MM/dd HH:mm:ss") + " : " + String.format(txt, o));
+		System.out.println(getNowYmd(StaticData.YMDHMS) + " : " + String.format(txt, o));
 	}
 }
