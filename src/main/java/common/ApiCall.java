@@ -74,7 +74,7 @@ public class ApiCall {
 				.sslContext(sslContext);
 		
 		// Without a config the builder keeps its defaults.
-		Optional.ofNullable(config).ifPresent(c -> builder.withConfig(config));
+		Optional.ofNullable(config).ifPresent(c -> builder.withConfig(c));
 		
 		if(isMultipart) {
 			builder.register(MultiPartFeature.class);
@@ -85,10 +85,10 @@ public class ApiCall {
 	}
 	
 	/**
-	 * clazz is the request body, sent as JSON. This logs in again on every call. It returns null
+	 * req is the request body, sent as JSON. This logs in again on every call. It returns null
 	 * after a failed login or a non-OK status, so callers must check for null.
 	 */
-	public <T> String apiCall4Json(String url, T clazz) throws Exception {
+	public <T> String apiCall4Json(String url, T req) throws Exception {
 
 		Client client = getClient(
 			getSSLContext(),
@@ -107,7 +107,7 @@ public class ApiCall {
 				.path(url)
 				.request(MediaType.APPLICATION_JSON)
 				.header(StaticData.Authorization, jwt)
-				.post(Entity.entity(clazz, MediaType.APPLICATION_JSON), String.class);
+				.post(Entity.entity(req, MediaType.APPLICATION_JSON), String.class);
 
 		if(!StaticFunc.isResStsOK(result)){
 			StaticFunc.sysOut("API error. Message[%s] CustomerCode[%s]", StaticFunc.getVal(result, "system_msg"), conf.getCustomerCode());
@@ -130,12 +130,10 @@ public class ApiCall {
 		
 		multiPart.bodyPart(fileDataBodyPart);
 		// Returns the raw response text. Unlike apiCall4Json, the status is not checked here.
-		String result = api
+		return api
                 .request(MediaType.MULTIPART_FORM_DATA_TYPE)
                 .header(StaticData.Authorization, basicAuth)
                 .post(Entity.entity(multiPart, multiPart.getMediaType()), String.class);
-		
-		return result;
 	}
 	
 	/**
