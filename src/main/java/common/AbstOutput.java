@@ -33,7 +33,7 @@ public abstract class AbstOutput {
 	 * Writes a fresh CSV and truncates any earlier file of the same name. The name pattern takes
 	 * the customer code, e.g. "%s_list.csv" with "C01" gives "C01_list.csv".
 	 */
-	protected void outCsvByListData(Config.ApiConf conf, IOutput outputInfo, String... json) throws Exception {
+	protected void outCsvByListData(Config.ApiConf conf, IOutput outputInfo, String... jsons) throws Exception {
 		
 		// ファイル名設定
 		String fileName = String.format(outputInfo.getCsvName(), conf.getCustomerCode());
@@ -60,7 +60,7 @@ public abstract class AbstOutput {
 			// Flushing here puts the header on disk even if writeRecords later throws.
 			writer.flush();
 			
-			writeRecords(writer, conf, json);
+			writeRecords(writer, conf, jsons);
 		}
 	}
 	
@@ -68,7 +68,7 @@ public abstract class AbstOutput {
 		writer.writeNext(outputInfo.getHeader());
 	}
 	
-	public abstract void writeRecords(CSVWriter writer, Config.ApiConf conf, String... json) throws Exception;
+	public abstract void writeRecords(CSVWriter writer, Config.ApiConf conf, String... jsons) throws Exception;
 	
 	/**
 	 * Returns null when the file does not exist, but an empty list when it holds only the header.
