@@ -11,9 +11,9 @@ public class CmnReq  implements Serializable {
 	 */
 	private String lang_id = StaticData.LangID.Japanese.getLangID();
 	/**
-	 * 0 equals ValidChkWithUpdate, so an untouched request passes isValidValidation.
+	 * Starts as ValidChkWithUpdate, so an untouched request passes isValidValidation.
 	 */
-	private Integer validationOnly = 0;
+	private Integer validationOnly = ValidChkWithUpdate;
 	/** lang_id */
 	public String getLang_id() {
 		return lang_id;
