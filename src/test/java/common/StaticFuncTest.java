@@ -32,7 +32,7 @@ class StaticFuncTest {
 
 		String res = "{\"common\":{\"status_code\":1201,\"system_msg\":\"timeout\"},\"res\":{}}";
 		assertEquals("timeout", StaticFunc.getVal(res, "system_msg"));
-		assertEquals(Integer.valueOf(1201), StaticFunc.getResSts(res));
+		assertEquals(StaticData.StatusCode.ESessionTimeout.getStsCd(), StaticFunc.getResSts(res));
 		assertNull(StaticFunc.getVal("", "status_code"));
 		assertEquals(StaticData.StatusCode.EUnexpect.getStsCd(), StaticFunc.getResSts(""));
 		assertEquals(StaticData.StatusCode.EUnexpect.getStsCd(), StaticFunc.getResSts("{\"common\":{}}"));

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import api.l2blocker.data.NwInfo;
 
+import common.StaticData;
+
 import data.common.res.HardwareListData;
 
 import java.util.List;
@@ -15,9 +17,9 @@ class WhiteList4L2BTest {
 
 	private final WhiteList4L2B wl = new WhiteList4L2B();
 
-	private static HardwareListData device(int type) {
+	private static HardwareListData device(StaticData.HW type) {
 		HardwareListData d = new HardwareListData();
-		d.setHardware_type(type);
+		d.setHardware_type(type.getVal());
 		return d;
 	}
 
@@ -29,7 +31,7 @@ class WhiteList4L2BTest {
 
 	@Test
 	void offlineDeviceFallsBackFromDesktopToAndroidToIosToPrinter() {
-		HardwareListData d = device(6);
+		HardwareListData d = device(StaticData.HW.OfflineDevice);
 		d.setMac_address1("00-00-00-00-00-01");
 		d.setAndroid_wifi_mac_address("00-00-00-00-00-02");
 		d.setIos_wifi_mac("00-00-00-00-00-03");
@@ -63,7 +65,7 @@ class WhiteList4L2BTest {
 
 	@Test
 	void printerKeepsFivePairsAndHasNoModel() {
-		HardwareListData p = device(5);
+		HardwareListData p = device(StaticData.HW.Printer);
 		p.setPrinter_mac_address5("00-00-00-00-00-05");
 		p.setPrinter_ip_address5("192.0.2.5");
 		p.setMachine_model_name("ignored");
@@ -76,7 +78,7 @@ class WhiteList4L2BTest {
 
 	@Test
 	void osVersionIsAppendedForWindowsAndWindowsOfflineDevices() {
-		HardwareListData offline = device(6);
+		HardwareListData offline = device(StaticData.HW.OfflineDevice);
 		offline.setClient_type("Windows");
 		offline.setOs_name("Windows 11");
 		offline.setOs_version("23H2");
@@ -88,7 +90,7 @@ class WhiteList4L2BTest {
 		offline.setClient_type("Android");
 		assertEquals("Windows 11", wl.getOsVersion(offline));
 
-		HardwareListData win = device(1);
+		HardwareListData win = device(StaticData.HW.Windows);
 		win.setOs_name("Windows 10");
 		assertEquals("Windows 10", wl.getOsVersion(win));
 		win.setOs_version("22H2");
