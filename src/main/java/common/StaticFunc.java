@@ -809,7 +809,7 @@ public class StaticFunc {
 		}
 		// A missing status_code gives the EUnexpect code; non-numeric text throws
 		// NumberFormatException.
-		String resSts = Optional.ofNullable(getVal(json, "status_code")).orElse(StaticData.StatusCode.EUnexpect.getStsCd().toString());
+		String resSts = Optional.ofNullable(getVal(json, "status_code")).orElse(StaticData.StatusCode.EUnexpect.getStsCdStr());
 		return Integer.parseInt(resSts);
 	}
 
